@@ -1,0 +1,27 @@
+package com.lanvetec.common;
+
+import android.app.Application;
+
+import com.inapp.util.InAppInformer;
+
+public class CoreApplication extends Application {
+
+    private static IWDClient client;
+    private InAppInformer inAppInformer;
+
+    public Application getAppContext() {
+        return this;
+    }
+
+    public void setWDClient(IWDClient wdClient) {
+        client = wdClient;
+    }
+
+    public void setInAppInformer(InAppInformer informer) {
+        inAppInformer = informer;
+    }
+
+    public static IWDClient getWDClient() {
+        return client;
+    }
+}

@@ -1,0 +1,6 @@
+package com.lanvetec.common;
+
+public interface IWDClient {
+
+    String[] getWords();
+}

@@ -1,0 +1,29 @@
+package com.obvefen.wordpowerlite.spanish;
+
+import android.app.*;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.lanvetec.common.CoreApplication;
+
+public class NewWordService extends Service {
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (getSharedPreferences("wd", MODE_PRIVATE).getBoolean("notify", true)) {
+            String[] words = CoreApplication.getWDClient().getWords();
+            String[] word = words[(int) (System.currentTimeMillis() / 86400000L % words.length)].split("\\|");
+            NotificationManager manager = getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(new NotificationChannel("word", "Word of the day", NotificationManager.IMPORTANCE_DEFAULT));
+            manager.notify(1, new Notification.Builder(this, "word").setSmallIcon(R.drawable.loading)
+                    .setContentTitle(word[0]).setContentText(word[1]).build());
+        }
+        stopSelf();
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
