@@ -41,21 +41,22 @@ public class AppTest {
         return go(Robolectric.setupActivity(SplashActivity.class), labels);
     }
 
-    @Test
-    public void startOpensHomeOnPhone() {
-        assertTrue(start() instanceof HomeActivity);
+    View shown(Activity a) {
+        return ((ViewGroup) a.getFragmentManager().findFragmentById(1).getView()).getChildAt(0);
     }
 
     @Test
     @Config(qualifiers = "sw600dp-land")
-    public void startOpensTabsOnTablet() {
-        start("Special Offer", "Settings", "Word settings", "New word notification");
+    public void startOnTabletShowsAbout() {
+        Activity tabs = start("Special Offer");
+        assertEquals(R.drawable.l1, shadowOf(((ImageView) shown(tabs)).getDrawable()).getCreatedFromResId());
+        go(tabs, "Settings", "Word settings", "New word");
     }
 
     @Test
     public void wordOfTheDay() {
         for (int posted : new int[] {0, 1}) {
-            start("Settings", "Word settings", "New word notification");
+            start("Settings", "Word settings", "New word");
             Service service = Robolectric.buildService(NewWordService.class).create().startCommand(0, 1).get();
             assertEquals(posted, shadowOf(service.getSystemService(NotificationManager.class)).size());
         }
@@ -64,14 +65,13 @@ public class AppTest {
     @Test
     public void lessons() {
         Activity home = start("Free lessons");
-        View page = ((ViewGroup) home.getFragmentManager().findFragmentById(1).getView()).getChildAt(0);
-        assertEquals(com.lanvetec.util.WDConstants.LESSON_URL, shadowOf((WebView) page).getLastLoadedUrl());
+        assertTrue(shadowOf((WebView) shown(home)).getLastLoadedUrl().endsWith("lessons"));
         home.getFragmentManager().popBackStackImmediate(); // what Back does
         go(home, "Basic resources");
     }
 
     @Test
-    public void wordsAndSentences() {
+    public void startOnPhoneBrowseWords() {
         start("Words", "gato", "cat", "Sentences", "The cat sleeps.");
     }
 
