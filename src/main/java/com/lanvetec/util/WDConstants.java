@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class WDConstants {
 
     public static final String BASIC_URL = "http://www.spanishlessons.example/macapps/reference-materials.php";
-    public static final String CAT_UNIQUE = "Japanese Culture Guide";
+    public static final String CAT_UNIQUE = "Spanish Culture Guide";
     public static final String LESSON_URL = "http://www.spanishlessons.example//free-mobile-lessons";
     public static final String PATH_LANGUAGE = "spanish";
     public static final String URL_ENDPOINT = "pod101";
