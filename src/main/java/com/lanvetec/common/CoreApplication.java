@@ -7,7 +7,6 @@ import com.inapp.util.InAppInformer;
 public class CoreApplication extends Application {
 
     private static IWDClient client;
-    private InAppInformer inAppInformer;
 
     public Application getAppContext() {
         return this;
@@ -18,7 +17,6 @@ public class CoreApplication extends Application {
     }
 
     public void setInAppInformer(InAppInformer informer) {
-        inAppInformer = informer;
     }
 
     public static IWDClient getWDClient() {
