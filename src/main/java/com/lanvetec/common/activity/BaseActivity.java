@@ -64,7 +64,7 @@ public abstract class BaseActivity extends Activity {
         return getSharedPreferences("wd", MODE_PRIVATE);
     }
 
-    protected String[] word(int w) {
+    public static String[] word(int w) {
         return CoreApplication.getWDClient().getWords()[w].split("\\|");
     }
 

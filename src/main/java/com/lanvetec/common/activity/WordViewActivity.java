@@ -9,9 +9,10 @@ public abstract class WordViewActivity extends BaseActivity {
     @Override
     protected void addViews() {
         int w = getIntent().getIntExtra("w", 0);
-        text(word(w)[0]);
-        text(word(w)[1]);
+        String[] word = word(w);
+        text(word[0]);
+        text(word[1]);
         open("Sentences", getSentenseIntent().putExtra("w", w));
-        button(column, "Add to word bank", () -> prefs().edit().putBoolean("bank " + word(w)[0], true).apply());
+        button(column, "Add to word bank", () -> prefs().edit().putBoolean("bank " + word[0], true).apply());
     }
 }

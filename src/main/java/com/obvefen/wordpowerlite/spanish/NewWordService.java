@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.lanvetec.common.CoreApplication;
+import com.lanvetec.common.activity.BaseActivity;
 
 public class NewWordService extends Service {
 
@@ -12,7 +13,7 @@ public class NewWordService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (getSharedPreferences("wd", MODE_PRIVATE).getBoolean("notify", true)) {
             String[] words = CoreApplication.getWDClient().getWords();
-            String[] word = words[(int) (System.currentTimeMillis() / 86400000L % words.length)].split("\\|");
+            String[] word = BaseActivity.word((int) (System.currentTimeMillis() / 86400000L % words.length));
             NotificationManager manager = getSystemService(NotificationManager.class);
             manager.createNotificationChannel(new NotificationChannel("word", "Word of the day", NotificationManager.IMPORTANCE_DEFAULT));
             manager.notify(1, new Notification.Builder(this, "word").setSmallIcon(R.drawable.loading)
