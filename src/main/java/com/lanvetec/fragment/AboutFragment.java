@@ -24,7 +24,7 @@ public class AboutFragment extends com.lanvetec.common.fragment.AboutFragment {
         String lngName = CommonUtil.toCamelCase("spanish");
         // Pieces are joined with no separators, so spaces and br tags must be written into each
         // literal.
-        String offerStr = "<div>" +
+        return "<div>" +
                 "<b><big>About SampleEducation.example</big></b><br>" +
                 "<span>Since its founding in December 2005,<br>" +
                 " Sample Education Co has become a leader<br>" +
@@ -44,6 +44,5 @@ public class AboutFragment extends com.lanvetec.common.fragment.AboutFragment {
                 " coupon code <b>ANDROID</b>.<br><br>" +
                 " <font color=\"#508EEC\"><a href=\"https://www." + lngName + "lessons.example/member/member_upnewapi.php?coupon=ANDROID\">Tap here to upgrade now!</a></font></span>" +
                 "</div>";
-        return offerStr;
     }
 }
