@@ -7,12 +7,12 @@ public class HomeFragment extends com.lanvetec.common.fragment.HomeFragment {
      */
     @Override
     public BasicResFragment getBasicResFg() {
-        return new com.lanvetec.fragment.BasicResFragment();
+        return new BasicResFragment();
     }
 
     @Override
     public FlaFragment getFlaFg() {
-        return new com.lanvetec.fragment.FlaFragment();
+        return new FlaFragment();
     }
 
     @Override
