@@ -55,13 +55,13 @@ public abstract class BaseActivity extends Activity {
     protected void check(String label, String key, boolean on) {
         CheckBox box = new CheckBox(this);
         box.setText(label);
-        box.setChecked(prefs().getBoolean(key, on));
-        box.setOnCheckedChangeListener((v, checked) -> prefs().edit().putBoolean(key, checked).apply());
+        box.setChecked(prefs(this).getBoolean(key, on));
+        box.setOnCheckedChangeListener((v, checked) -> prefs(this).edit().putBoolean(key, checked).apply());
         column.addView(box);
     }
 
-    protected SharedPreferences prefs() {
-        return getSharedPreferences("wd", MODE_PRIVATE);
+    public static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("wd", MODE_PRIVATE);
     }
 
     public static String[] word(int w) {

@@ -4,6 +4,6 @@ public abstract class WordBankActivity extends WDetailActivity {
 
     @Override
     protected boolean shows(String[] word) {
-        return prefs().getBoolean("bank " + word[0], false);
+        return prefs(this).getBoolean("bank " + word[0], false);
     }
 }

@@ -13,6 +13,6 @@ public abstract class WordViewActivity extends BaseActivity {
         text(word[0]);
         text(word[1]);
         open("Sentences", getSentenseIntent().putExtra("w", w));
-        button(column, "Add to word bank", () -> prefs().edit().putBoolean("bank " + word[0], true).apply());
+        button(column, "Add to word bank", () -> prefs(this).edit().putBoolean("bank " + word[0], true).apply());
     }
 }

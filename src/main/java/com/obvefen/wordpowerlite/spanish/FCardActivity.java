@@ -27,6 +27,6 @@ public class FCardActivity extends BaseActivity {
     private void show(int card, boolean turned) {
         this.card = card;
         this.turned = turned;
-        face.setText(word(cards.get(card))[prefs().getBoolean("english", false) ^ turned ? 1 : 0]);
+        face.setText(word(cards.get(card))[prefs(this).getBoolean("english", false) ^ turned ? 1 : 0]);
     }
 }

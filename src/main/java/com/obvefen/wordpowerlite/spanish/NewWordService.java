@@ -11,7 +11,7 @@ public class NewWordService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (getSharedPreferences("wd", MODE_PRIVATE).getBoolean("notify", true)) {
+        if (BaseActivity.prefs(this).getBoolean("notify", true)) {
             String[] words = CoreApplication.getWDClient().getWords();
             String[] word = BaseActivity.word((int) (System.currentTimeMillis() / 86400000L % words.length));
             NotificationManager manager = getSystemService(NotificationManager.class);
